@@ -6,7 +6,6 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PermissionInfo;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.widget.FrameLayout;
 import java.lang.reflect.Field;
 import org.junit.Test;
